@@ -1,0 +1,22 @@
+package net.mcreator.randomstuffreforge.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HuelvenoHorizonBlock extends Block {
+
+    public HuelvenoHorizonBlock() {
+        super(BlockBehaviour.Properties.of()
+                .strength(100F, 12000F)
+                .requiresCorrectToolForDrops()
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

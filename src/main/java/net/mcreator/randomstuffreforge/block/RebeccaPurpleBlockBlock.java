@@ -1,0 +1,25 @@
+package net.mcreator.randomstuffreforge.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RebeccaPurpleBlockBlock extends Block {
+
+    public RebeccaPurpleBlockBlock() {
+        super(
+                BlockBehaviour.Properties.of()
+                        .strength(100F, 12000F)
+        );
+    }
+
+    /**
+     * Returning 15 makes the block fully opaque to light regardless of its state or position.
+     */
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}
