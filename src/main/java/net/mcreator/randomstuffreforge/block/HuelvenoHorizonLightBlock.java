@@ -1,0 +1,25 @@
+package net.mcreator.randomstuffreforge.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HuelvenoHorizonLightBlock extends Block {
+
+    public HuelvenoHorizonLightBlock() {
+        // The huelveno horizon's strength and tool rule, but it gives off full light in every state.
+        super(
+                BlockBehaviour.Properties.of()
+                        .strength(100F, 12000F)
+                        .requiresCorrectToolForDrops()
+                        .lightLevel(s -> 15)
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}
